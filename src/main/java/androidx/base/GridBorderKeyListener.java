@@ -8,10 +8,7 @@ import me.ywy.vod.ui.fragment.GridFragment;
 
 // at the grid's edge LEFT, RIGHT and DOWN keep the focus in the grid; UP lets it leave
 public class GridBorderKeyListener implements TvRecyclerView.OnInBorderKeyEventListener {
-    private final GridFragment fragment;
-
     public GridBorderKeyListener(GridFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override

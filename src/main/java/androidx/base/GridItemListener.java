@@ -8,10 +8,7 @@ import me.ywy.vod.ui.fragment.GridFragment;
 
 // zooms the selected tile in, the one left back out
 public class GridItemListener implements TvRecyclerView.OnItemListener {
-    private final GridFragment fragment;
-
     public GridItemListener(GridFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override
