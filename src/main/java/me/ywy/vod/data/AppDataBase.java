@@ -1,23 +1,23 @@
 package me.ywy.vod.data;
 
-import androidx.base.bh;
-import androidx.base.eh;
-import androidx.base.hh;
-import androidx.base.lh;
-import androidx.base.oh;
-import androidx.base.yg;
+import androidx.base.FavoriteDao;
+import androidx.base.HistoryDao;
+import androidx.base.SearchDao;
+import androidx.base.SettingDao;
+import androidx.base.SiteDao;
+import androidx.base.VideoDao;
 import androidx.room.RoomDatabase;
 
 public abstract class AppDataBase extends RoomDatabase {
-    public abstract yg getVideoDao();
+    public abstract VideoDao getVideoDao();
 
-    public abstract bh getSettingDao();
+    public abstract SettingDao getSettingDao();
 
-    public abstract eh getFavoriteDao();
+    public abstract FavoriteDao getFavoriteDao();
 
-    public abstract hh getSearchDao();
+    public abstract SearchDao getSearchDao();
 
-    public abstract lh getSiteDao();
+    public abstract SiteDao getSiteDao();
 
-    public abstract oh getHistoryDao();
+    public abstract HistoryDao getHistoryDao();
 }

@@ -1,18 +1,18 @@
 package me.ywy.vod.data;
 
-import androidx.base.bh;
-import androidx.base.ch;
-import androidx.base.eh;
-import androidx.base.fh;
+import androidx.base.FavoriteDao;
+import androidx.base.FavoriteDao_Impl;
+import androidx.base.HistoryDao;
+import androidx.base.HistoryDao_Impl;
+import androidx.base.SearchDao;
+import androidx.base.SearchDao_Impl;
+import androidx.base.SettingDao;
+import androidx.base.SettingDao_Impl;
+import androidx.base.SiteDao;
+import androidx.base.SiteDao_Impl;
+import androidx.base.VideoDao;
+import androidx.base.VideoDao_Impl;
 import androidx.base.h;
-import androidx.base.hh;
-import androidx.base.ih;
-import androidx.base.lh;
-import androidx.base.mh;
-import androidx.base.oh;
-import androidx.base.ph;
-import androidx.base.yg;
-import androidx.base.zg;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -26,17 +26,17 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class AppDataBase_Impl extends AppDataBase {
-  public volatile yg _videoDao;
+  public volatile VideoDao _videoDao;
 
-  public volatile oh _historyDao;
+  public volatile HistoryDao _historyDao;
 
-  public volatile hh _searchDao;
+  public volatile SearchDao _searchDao;
 
-  public volatile lh _siteDao;
+  public volatile SiteDao _siteDao;
 
-  public volatile eh _favoriteDao;
+  public volatile FavoriteDao _favoriteDao;
 
-  public volatile bh _settingDao;
+  public volatile SettingDao _settingDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -205,13 +205,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public yg getVideoDao() {
+  public VideoDao getVideoDao() {
     if (_videoDao != null) {
       return _videoDao;
     } else {
       synchronized(this) {
         if(_videoDao == null) {
-          _videoDao = new zg(this);
+          _videoDao = new VideoDao_Impl(this);
         }
         return _videoDao;
       }
@@ -219,13 +219,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public bh getSettingDao() {
+  public SettingDao getSettingDao() {
     if (_settingDao != null) {
       return _settingDao;
     } else {
       synchronized(this) {
         if(_settingDao == null) {
-          _settingDao = new ch(this);
+          _settingDao = new SettingDao_Impl(this);
         }
         return _settingDao;
       }
@@ -233,13 +233,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public eh getFavoriteDao() {
+  public FavoriteDao getFavoriteDao() {
     if (_favoriteDao != null) {
       return _favoriteDao;
     } else {
       synchronized(this) {
         if(_favoriteDao == null) {
-          _favoriteDao = new fh(this);
+          _favoriteDao = new FavoriteDao_Impl(this);
         }
         return _favoriteDao;
       }
@@ -247,13 +247,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public hh getSearchDao() {
+  public SearchDao getSearchDao() {
     if (_searchDao != null) {
       return _searchDao;
     } else {
       synchronized(this) {
         if(_searchDao == null) {
-          _searchDao = new ih(this);
+          _searchDao = new SearchDao_Impl(this);
         }
         return _searchDao;
       }
@@ -261,13 +261,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public lh getSiteDao() {
+  public SiteDao getSiteDao() {
     if (_siteDao != null) {
       return _siteDao;
     } else {
       synchronized(this) {
         if(_siteDao == null) {
-          _siteDao = new mh(this);
+          _siteDao = new SiteDao_Impl(this);
         }
         return _siteDao;
       }
@@ -275,13 +275,13 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public oh getHistoryDao() {
+  public HistoryDao getHistoryDao() {
     if (_historyDao != null) {
       return _historyDao;
     } else {
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new ph(this);
+          _historyDao = new HistoryDao_Impl(this);
         }
         return _historyDao;
       }

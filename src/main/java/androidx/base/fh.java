@@ -1,8 +1,0 @@
-package androidx.base;
-
-import androidx.room.RoomDatabase;
-
-public class fh implements eh {
-    public fh(RoomDatabase db) {
-    }
-}

@@ -1,8 +1,0 @@
-package androidx.base;
-
-import androidx.room.RoomDatabase;
-
-public class mh implements lh {
-    public mh(RoomDatabase db) {
-    }
-}

@@ -1,8 +1,0 @@
-package androidx.base;
-
-import androidx.room.RoomDatabase;
-
-public class zg implements yg {
-    public zg(RoomDatabase db) {
-    }
-}
