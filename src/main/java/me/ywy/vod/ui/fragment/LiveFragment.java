@@ -1,7 +1,6 @@
 package me.ywy.vod.ui.fragment;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -80,15 +79,13 @@ public class LiveFragment extends BaseLazyFragment {
                     LiveSourceDialog liveSourcesDialog = new LiveSourceDialog();
                     liveSourcesDialog.listener = new LiveSourceDialog.Listener() {};
                     liveSourcesDialog.bean = bean;
-                    Context context = mContext;
-                    liveSourcesDialog.context = context;
-                    liveSourcesDialog.rootView = LayoutInflater.from(context).inflate(R.layout.dialog_live_set, null);
-                    liveSourcesDialog.dialog = new Dialog(context, R.style.CustomDialogStyle);
+                    liveSourcesDialog.context = mContext;
+                    liveSourcesDialog.rootView = LayoutInflater.from(mContext).inflate(R.layout.dialog_live_set, null);
+                    liveSourcesDialog.dialog = new Dialog(mContext, R.style.CustomDialogStyle);
                     liveSourcesDialog.dialog.setCanceledOnTouchOutside(false);
                     liveSourcesDialog.dialog.setCancelable(true);
                     liveSourcesDialog.dialog.setContentView(liveSourcesDialog.rootView);
-                    View view1 = liveSourcesDialog.rootView;
-                    TextView textView = view1 == null ? null : (TextView)view1.findViewById(R.id.tvSrcDel);
+                    TextView textView = liveSourcesDialog.rootView.findViewById(R.id.tvSrcDel);
                     textView.setTextColor(liveSourcesDialog.bean.isInternal()?Color.GRAY:Color.BLACK);
                     textView.setText(liveSourcesDialog.bean.isInternal()?StringCipher.decrypt(new byte[]{}, ""):StringCipher.decrypt(new byte[]{}, ""));
                     textView.setOnClickListener(new LiveSourceDeleteClickListener(liveSourcesDialog));
